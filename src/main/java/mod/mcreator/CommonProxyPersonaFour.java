@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyPersonaFour {
+
+	public void registerRenderers(PersonaFour ins) {
+	}
+
+}
