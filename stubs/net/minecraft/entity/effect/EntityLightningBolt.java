@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.10.2: a type only.
+package net.minecraft.entity.effect;
+
+public class EntityLightningBolt {
+}
