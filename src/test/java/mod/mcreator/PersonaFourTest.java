@@ -106,6 +106,8 @@ public class PersonaFourTest {
 		assertEquals(fireImmune, mob.field_70178_ae);
 		assertEquals(TARGET_TASKS, mob.field_70715_bh.taskEntries);
 		assertTrue(mob.func_184645_a(new EntityPlayer(new World(0)), EnumHand.MAIN_HAND, null));
+		mob.func_180430_e(5, 1);
+		assertEquals(2, mob.damageTaken, 0);
 	}
 
 	private static void assertDrawn(EntityMob mob, double modelScale) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2: a hostile mob, with its attributes, AI task lists and the hooks a mod overrides.
+// Stand-in for Minecraft 1.10.2: a hostile mob, with its attributes, AI task lists, fall damage taken and the hooks a mod overrides.
 package net.minecraft.entity.monster;
 
 import java.util.HashMap;
@@ -20,6 +20,7 @@ import net.minecraft.world.World;
 public class EntityMob extends Entity {
 	public int field_70728_aV;
 	public boolean noAI;
+	public float damageTaken;
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	private final Map<String, ModifiableAttributeInstance> attributes = new HashMap<>();
@@ -67,6 +68,7 @@ public class EntityMob extends Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		damageTaken += Math.max(0, (float) Math.ceil((distance - 3) * damageMultiplier));
 	}
 
 	public void func_70645_a(DamageSource source) {
