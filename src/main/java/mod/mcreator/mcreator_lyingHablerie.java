@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -73,7 +72,7 @@ public class mcreator_lyingHablerie {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(EntitylyingHablerie.class, "lyingHablerie", entityID, instance, 64, 1, true,
 				16777215, 16777215);

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -55,9 +56,13 @@ public class PersonaFourTest {
 		assertEquals(Arrays.asList(EntitylyingHablerie.class, EntitycalmPesce.class),
 				new ArrayList<>(RenderingRegistry.RENDERERS.keySet()));
 
-		Start.load("mod.mcreator.PersonaFour", Side.SERVER);
+		assertNotEquals(mod.mcreator_2.mobid, mod.mcreator_5.mobid);
+
+		PersonaFour server = (PersonaFour) Start.load("mod.mcreator.PersonaFour", Side.SERVER);
 		assertSame(CommonProxyPersonaFour.class, PersonaFour.proxy.getClass());
 		assertEquals(2, EntityRegistry.ENTITIES.size());
+		assertEquals(mod.mcreator_2.mobid, server.mcreator_2.mobid);
+		assertEquals(mod.mcreator_5.mobid, server.mcreator_5.mobid);
 		assertTrue(RenderingRegistry.RENDERERS.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}
