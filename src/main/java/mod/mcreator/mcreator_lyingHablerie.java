@@ -123,18 +123,18 @@ public class mcreator_lyingHablerie {
 			return null;
 		}
 		@Override
-		protected net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		protected SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
-		protected net.minecraft.util.SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		protected SoundEvent func_184601_bQ() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		@Override
-		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		protected SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		protected float func_70599_aP() {
