@@ -77,11 +77,11 @@ public class mcreator_lyingHablerie {
 		EntityRegistry.registerModEntity(EntitylyingHablerie.class, "lyingHablerie", entityID, instance, 64, 1, true,
 				16777215, 16777215);
 		EntityRegistry.addSpawn(EntitylyingHablerie.class, 5, 1, 1, EnumCreatureType.MONSTER,
-				clean(Biome.field_185377_q));
+				allBiomes(Biome.field_185377_q));
 	}
 
 	// Collects every registered biome into an array.
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
