@@ -231,10 +231,10 @@ public class mcreator_lyingHablerie {
 				this.Body1.func_78792_a(this.Body8);
 			}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-			Body1.func_78785_a(f5);
+			Body1.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
